@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import org.cocos2dx.cpp.AppActivity;
 
-public class JniHelper <MainActivity> {
+public class JniHelper {
     public static String m_Mac;
     public static AppActivity mainActivity;
     public JniHelper(Activity _MainActivity)
