@@ -22,7 +22,6 @@ public class JniHelper {
      */
     public static void setSystemClipboard(String msg)
     {
-        final String txt = msg;
         (new Thread()
         {
             public void run()
@@ -32,7 +31,7 @@ public class JniHelper {
                 // without a Looper.
                 Looper.prepare();
                 ClipboardManager cm = (ClipboardManager) mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                cm.setPrimaryClip(ClipData.newPlainText(null, txt));
+                cm.setPrimaryClip(ClipData.newPlainText(null, msg));
                 if(cm.hasPrimaryClip()){
                     cm.getPrimaryClip().getItemAt(0).getText();
                 }
